@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's player.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	UUID getUniqueId();
+}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; main() plays the server: it enables Main and a player types /balloon.
+// Stand-in for Bukkit; main() is the example.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import me.talsarel.balloons.Main;
 import net.minecraft.server.v1_8_R3.World;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
@@ -27,7 +26,7 @@ public final class Bukkit {
 		plugin.onEnable();
 		final Player player = new CraftPlayer(new World());
 		players.add(player);
-		System.out.println(plugin.onCommand(player, new Command(), "balloon", args));
+		System.out.println(plugin.onCommand(player, null, "balloon", args));
 		lines.forEach(System.out::println);
 	}
 }

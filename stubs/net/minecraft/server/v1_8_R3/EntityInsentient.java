@@ -1,4 +1,4 @@
-// Stand-in for the server's mob: its own navigation, it flies straight onto its target.
+// Stand-in for the server's mob.
 package net.minecraft.server.v1_8_R3;
 
 public class EntityInsentient extends EntityLiving {

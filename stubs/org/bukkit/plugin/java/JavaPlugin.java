@@ -7,5 +7,6 @@ import org.bukkit.command.CommandSender;
 public abstract class JavaPlugin {
 
 	public void onEnable() { }
+	public void onDisable() { }
 	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) { return false; }
 }

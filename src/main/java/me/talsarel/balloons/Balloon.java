@@ -1,7 +1,5 @@
 package me.talsarel.balloons;
 
-import java.util.UUID;
-
 import net.minecraft.server.v1_8_R3.EntityBat;
 import net.minecraft.server.v1_8_R3.EntityLiving;
 
@@ -21,7 +19,7 @@ public class Balloon {
 		this.bat.setPosition(this.owner.locX, this.owner.locY + 2.0D, this.owner.locZ);
 		this.owner.world.addEntity(this.bat);
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "entitydata " + this.bat.getUniqueID()
-				+ " {Equipment:[{},{},{},{},{id:skull,Damage:3,tag:{SkullOwner:{Id:\"" + UUID.randomUUID()
+				+ " {Equipment:[{},{},{},{},{id:skull,Damage:3,tag:{SkullOwner:{Id:\"" + this.bat.getUniqueID()
 				+ "\",Properties:{textures:[{Value:\"" + head.getTexture() + "\"}]}}}}]}");
 		this.pathfinder = new PathfinderFlyer(this.bat, this.owner);
 	}

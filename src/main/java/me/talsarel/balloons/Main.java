@@ -15,6 +15,11 @@ public class Main extends JavaPlugin {
 	}
 
 	@Override
+	public void onDisable() {
+		this.balloonRunnable.getBalloonEntity().values().forEach(Balloon::remove);
+	}
+
+	@Override
 	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
 		final String name = String.join(" ", args);
 		for (final Heads head : Heads.values()) {

@@ -23,9 +23,8 @@ public class MainTest {
 		assertFalse(plugin.onCommand(player, null, "balloon", "gold balloon".split(" ")));
 		assertTrue(plugin.onCommand(player, null, "balloon", "Light BLUE balloon".split(" ")));
 		final EntityLiving first = world.entities.get(0);
-		final String line = Bukkit.lines.get(0);
-		assertTrue(line.startsWith("entitydata " + first.getUniqueID()));
-		assertTrue(line.contains(Heads.LIGHT_BLUE_BALLOON.getTexture()));
+		assertTrue(Bukkit.lines.get(0).startsWith("entitydata " + first.getUniqueID()));
+		assertTrue(Bukkit.lines.get(0).contains(Heads.LIGHT_BLUE_BALLOON.getTexture()));
 
 		player.getHandle().setPosition(5.0D, 60.0D, -3.0D);
 		Bukkit.tasks.forEach(Runnable::run);
@@ -37,5 +36,8 @@ public class MainTest {
 		player.getHandle().die();
 		Bukkit.tasks.forEach(Runnable::run);
 		assertTrue(world.entities.get(1).dead);
+		plugin.onCommand(player, null, "balloon", "red balloon".split(" "));
+		plugin.onDisable();
+		assertTrue(world.entities.get(2).dead);
 	}
 }

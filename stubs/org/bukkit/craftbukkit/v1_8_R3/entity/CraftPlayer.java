@@ -13,6 +13,5 @@ public class CraftPlayer implements Player {
 
 	public CraftPlayer(final World world) { this.handle = new EntityLiving(world); }
 	public EntityLiving getHandle() { return this.handle; }
-	@Override
 	public UUID getUniqueId() { return this.handle.getUniqueID(); }
 }

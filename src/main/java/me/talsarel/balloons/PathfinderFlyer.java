@@ -22,7 +22,7 @@ public class PathfinderFlyer extends PathfinderGoal {
 	@Override
 	public void e() {
 		if (this.target != null) {
-			((EntityInsentient) this.flyingEntity).getNavigation().a(this.target, (double) 1.0F);
+			((EntityInsentient) this.flyingEntity).getNavigation().a(this.target, 1.0D);
 		} else {
 			((EntityInsentient) this.flyingEntity).getNavigation().n();
 		}
